@@ -2,10 +2,12 @@ package com.pelratia.video.fb.download.pro;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,5 +30,15 @@ public class ThemeTest {
         assertEquals(0xFF607D8B, themed(0xFF607D8B));
         assertEquals(0xFF3B5998, themed(0xFF3B5998));
         assertEquals(0xFF3B5998, themed(0x80F44336));
+    }
+
+    @Test
+    public void launchShowsChosenColor() {
+        Constant.color = 0xFF3B5998;
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(0xFF3B5998, primary(activity));
+        assertEquals(activity.getPackageName() + ".permission.C2D_MESSAGE", Manifest.permission.C2D_MESSAGE);
+        Constant.color = 0xFFF44336;
+        assertEquals(0xFFF44336, primary(Robolectric.setupActivity(MainActivity.class)));
     }
 }
